@@ -1,0 +1,12 @@
+package net.mcreator.cookeddiamondforge.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedDiamondMeatItem extends Item {
+
+	public CookedDiamondMeatItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8F).m_38767_()));
+	}
+
+}
